@@ -135,9 +135,8 @@ public class runtime extends ModuleBody
 
   public static Object yailForRange(Object proc, Object start, Object end, Object step)
   {
-    Object[] range = coerceArgs("for range", LList.list3(start, end, step), LList.list3(NUMBER, NUMBER, NUMBER));
     try {
-      for (int i = ((Number) range[0]).intValue(); i <= ((Number) range[1]).intValue(); i += ((Number) range[2]).intValue()) {
+      for (int i = ((Number) start).intValue(); i <= ((Number) end).intValue(); i += ((Number) step).intValue()) {
         ((ModuleMethod) proc).applyN(i);
       }
     } catch (Throwable e) {
@@ -155,8 +154,6 @@ public class runtime extends ModuleBody
   {
     return invoke(component, method, coerceArgs(method, (LList) args, (LList) types));
   }
-
-  private static final Symbol NUMBER = Symbol.valueOf("number");
 
   // Coerces each argument to its YAIL type (any, number, text, boolean or list), or signals a runtime error.
   private static Object[] coerceArgs(Object name, LList args, LList types)
@@ -205,10 +202,8 @@ public class runtime extends ModuleBody
       if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
         try {
           return method.invoke(component, args);
-        } catch (InvocationTargetException e) {
-          throw rethrow(e.getCause());
-        } catch (IllegalAccessException | IllegalArgumentException e) {
-          return signalRuntimeError(componentName + "." + name + " cannot accept the arguments " + Arrays.asList(args), "Bad arguments to " + name);
+        } catch (ReflectiveOperationException e) {
+          throw rethrow(e instanceof InvocationTargetException ? e.getCause() : e);
         }
       }
     }

@@ -110,7 +110,6 @@ public class Screen1Test
   public void backClosesTheApplication() throws Exception
   {
     Screen1 screen = start(folder, "https://a.example/1.jpg,4");
-    shadowOf(screen).setIsTaskRoot(true);
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
