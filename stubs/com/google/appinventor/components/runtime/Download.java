@@ -24,6 +24,6 @@ public class Download extends AndroidNonvisibleComponent
     try (InputStream in = new URL(url).openStream()) {
       Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
-    form.androidUIHandler.post(() -> EventDispatcher.dispatchEvent(this, "DownloadComplete", url, fileName, file.getPath()));
+    EventDispatcher.postEvent(this, "DownloadComplete", url, fileName, file.getPath());
   }
 }

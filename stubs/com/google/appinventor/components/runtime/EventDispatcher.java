@@ -28,4 +28,10 @@ public final class EventDispatcher
     form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
+
+  // Dispatches the event later, on the main looper, as a component does when its work is done.
+  public static void postEvent(Component component, String eventName, Object... args)
+  {
+    component.$form().androidUIHandler.post(() -> dispatchEvent(component, eventName, args));
+  }
 }

@@ -13,6 +13,6 @@ public class Facebook_Banner extends AndroidViewComponent
 
   public void LoadAd()
   {
-    form.androidUIHandler.post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+    EventDispatcher.postEvent(this, "AdLoaded");
   }
 }

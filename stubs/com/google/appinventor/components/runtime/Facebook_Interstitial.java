@@ -14,7 +14,7 @@ public class Facebook_Interstitial extends AndroidNonvisibleComponent
   public void LoadAd()
   {
     Log.i("Facebook_Interstitial", "LoadAd");
-    form.androidUIHandler.post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+    EventDispatcher.postEvent(this, "AdLoaded");
   }
 
   public void ShowAd()

@@ -34,7 +34,7 @@ public abstract class Form extends Activity implements ComponentContainer
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
-    androidUIHandler.post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
+    EventDispatcher.postEvent(this, "Initialize");
   }
 
   protected void onResume()

@@ -32,12 +32,12 @@ public class Spreadsheet extends AndroidNonvisibleComponent
       String[] cells = line.split(",", -1);
       values.add(column <= cells.length ? cells[column - 1] : "");
     }
-    post("GotColumn", sheetName, column, values, values.size());
+    EventDispatcher.postEvent(this, "GotColumn", sheetName, column, values, values.size());
   }
 
   public void ReadCell(String sheetName, int row, int column) throws IOException
   {
-    post("GotCell", sheetName, row, column, Files.readAllLines(file()).get(row - 1).split(",", -1)[column - 1]);
+    EventDispatcher.postEvent(this, "GotCell", sheetName, row, column, Files.readAllLines(file()).get(row - 1).split(",", -1)[column - 1]);
   }
 
   public void UpdateRow(String sheetName, int row, List<?> data) throws IOException
@@ -45,16 +45,11 @@ public class Spreadsheet extends AndroidNonvisibleComponent
     List<String> lines = Files.readAllLines(file());
     lines.set(row - 1, TextUtils.join(",", data));
     Files.write(file(), lines);
-    post("RowUpdated", row);
+    EventDispatcher.postEvent(this, "RowUpdated", row);
   }
 
   private Path file()
   {
     return Paths.get(System.getProperty("spreadsheet.dir"), spreadsheetId + ".csv");
-  }
-
-  private void post(String eventName, Object... args)
-  {
-    form.androidUIHandler.post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
   }
 }
