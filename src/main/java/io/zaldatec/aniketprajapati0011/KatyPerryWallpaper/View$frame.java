@@ -12,76 +12,60 @@ import gnu.mapping.WrongType;
 public class View$frame extends ModuleBody  {
   View $main;
 
-  public Object apply1 (ModuleMethod proc$Mnname, Object arg1)
+  public Object apply1 (ModuleMethod moduleMethod, Object arg1)
  {
     try
       {
-        switch (proc$Mnname.selector)
+        switch (moduleMethod.selector)
           {
           case 1: {
-              View frame = this.$main;
-              String name;
-              name = frame.getSimpleName(arg1);
-              return name;
+              return this.$main.getSimpleName(arg1);
             }
           case 2: {
-              View frame = this.$main;
-              frame.androidLogForm(arg1);
+              this.$main.androidLogForm(arg1);
               return Values.empty;
             }
           case 4: {
-              View frame = this.$main;
               Symbol name;
               try
                 {
-                  Symbol v = (Symbol) arg1;
-                  name = v;
+                  name = (Symbol) arg1;
                 }
               catch (ClassCastException e)
                 {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-              Object v = frame.lookupInFormEnvironment(name);
-              return v;
+              return this.$main.lookupInFormEnvironment(name);
             }
           case 6: {
-              View frame = this.$main;
               Symbol name;
               try
                 {
-                  Symbol v = (Symbol) arg1;
-                  name = v;
+                  name = (Symbol) arg1;
                 }
               catch (ClassCastException e)
                 {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-              boolean b = frame.isBoundInFormEnvironment(name);
-              return (b ? Boolean.TRUE : Boolean.FALSE);
+              return (this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE);
             }
           case 11: {
-              View frame = this.$main;
-              frame.addToFormDoAfterCreation(arg1);
+              this.$main.addToFormDoAfterCreation(arg1);
               return Values.empty;
             }
           case 12: {
-              View frame = this.$main;
-              frame.sendError(arg1);
+              this.$main.sendError(arg1);
               return Values.empty;
             }
           case 13: {
-              View frame = this.$main;
-              frame.processException(arg1);
+              this.$main.processException(arg1);
               return Values.empty;
             }
           case 79: {
-              View frame = this.$main;
-              Object name;
-              name = frame.Spreadsheet1$RowUpdated(arg1);
-              return name;
+              return this.$main.Spreadsheet1$RowUpdated(arg1);
             }
           default:
-            return super.apply1(proc$Mnname, arg1);
+            return super.apply1(moduleMethod, arg1);
           }
       }
     catch (Throwable undeclared$)
@@ -90,130 +74,118 @@ public class View$frame extends ModuleBody  {
       }
   }
 
-  public int match1 (ModuleMethod proc$Mnname, Object arg1, CallContext ctx)
+  public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext ctx)
  {
-    switch (proc$Mnname.selector)
+    switch (moduleMethod.selector)
       {
       case 1:
         ctx.value1 = arg1;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 2:
         ctx.value1 = arg1;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 4:
         if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 6:
         if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 11:
         ctx.value1 = arg1;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 12:
         ctx.value1 = arg1;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 13:
         if (! (arg1 instanceof View))
           return -786431;
         ctx.value1 = arg1;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 79:
         ctx.value1 = arg1;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       default:
-        return super.match1(proc$Mnname, arg1, ctx);
+        return super.match1(moduleMethod, arg1, ctx);
       }
   }
 
-  public Object apply2 (ModuleMethod proc$Mnname, Object arg1, Object arg2)
+  public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2)
  {
     try
       {
-        switch (proc$Mnname.selector)
+        switch (moduleMethod.selector)
           {
           case 3: {
-              View frame = this.$main;
               Symbol name;
               try
                 {
-                  Symbol v = (Symbol) arg1;
-                  name = v;
+                  name = (Symbol) arg1;
                 }
               catch (ClassCastException e)
                 {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-              frame.addToFormEnvironment(name, arg2);
+              this.$main.addToFormEnvironment(name, arg2);
               return Values.empty;
             }
           case 4: {
-              View frame = this.$main;
               Symbol name;
               try
                 {
-                  Symbol v = (Symbol) arg1;
-                  name = v;
+                  name = (Symbol) arg1;
                 }
               catch (ClassCastException e)
                 {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-              Object v = frame.lookupInFormEnvironment(name, arg2);
-              return v;
+              return this.$main.lookupInFormEnvironment(name, arg2);
             }
           case 7: {
-              View frame = this.$main;
               Symbol name;
               try
                 {
-                  Symbol v = (Symbol) arg1;
-                  name = v;
+                  name = (Symbol) arg1;
                 }
               catch (ClassCastException e)
                 {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-              frame.addToGlobalVarEnvironment(name, arg2);
+              this.$main.addToGlobalVarEnvironment(name, arg2);
               return Values.empty;
             }
           case 8: {
-              View frame = this.$main;
-              frame.addToEvents(arg1, arg2);
+              this.$main.addToEvents(arg1, arg2);
               return Values.empty;
             }
           case 10: {
-              View frame = this.$main;
-              frame.addToGlobalVars(arg1, arg2);
+              this.$main.addToGlobalVars(arg1, arg2);
               return Values.empty;
             }
           case 16: {
-              View frame = this.$main;
-              Object name;
-              name = frame.lookupHandler(arg1, arg2);
-              return name;
+              return this.$main.lookupHandler(arg1, arg2);
             }
           default:
-            return super.apply2(proc$Mnname, arg1, arg2);
+            return super.apply2(moduleMethod, arg1, arg2);
           }
       }
     catch (Throwable undeclared$)
@@ -222,16 +194,16 @@ public class View$frame extends ModuleBody  {
       }
   }
 
-  public int match2 (ModuleMethod proc$Mnname, Object arg1, Object arg2, CallContext ctx)
+  public int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext ctx)
  {
-    switch (proc$Mnname.selector)
+    switch (moduleMethod.selector)
       {
       case 3:
         if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 4:
@@ -239,7 +211,7 @@ public class View$frame extends ModuleBody  {
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 7:
@@ -247,54 +219,50 @@ public class View$frame extends ModuleBody  {
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 8:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 10:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 16:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       default:
-        return super.match2(proc$Mnname, arg1, arg2, ctx);
+        return super.match2(moduleMethod, arg1, arg2, ctx);
       }
   }
 
-  public Object apply4 (ModuleMethod proc$Mnname, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
  {
     try
       {
-        switch (proc$Mnname.selector)
+        switch (moduleMethod.selector)
           {
           case 9: {
-              View frame = this.$main;
-              frame.addToComponents(arg1, arg2, arg3, arg4);
+              this.$main.addToComponents(arg1, arg2, arg3, arg4);
               return Values.empty;
             }
           case 14: {
-              View frame = this.$main;
               Component component;
+              String componentName;
               String eventName;
-              String message;
               Object[] args;
-              boolean b;
               try
                 {
-                  Component v = (Component) arg1;
-                  component = v;
+                  component = (Component) arg1;
                 }
               catch (ClassCastException e)
                 {
@@ -302,7 +270,7 @@ public class View$frame extends ModuleBody  {
                 }
               try
                 {
-                  eventName = (String) arg2;
+                  componentName = (String) arg2;
                 }
               catch (ClassCastException e)
                 {
@@ -310,7 +278,7 @@ public class View$frame extends ModuleBody  {
                 }
               try
                 {
-                  message = (String) arg3;
+                  eventName = (String) arg3;
                 }
               catch (ClassCastException e)
                 {
@@ -318,26 +286,22 @@ public class View$frame extends ModuleBody  {
                 }
               try
                 {
-                  Object[] v = (Object[]) arg4;
-                  args = v;
+                  args = (Object[]) arg4;
                 }
               catch (ClassCastException e)
                 {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-              b = frame.dispatchEvent(component, eventName, message, args);
-              return (b ? Boolean.TRUE : Boolean.FALSE);
+              return (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
             }
           case 15: {
-              View frame = this.$main;
               Component component;
               String eventName;
               boolean notAlreadyHandled;
               Object[] args;
               try
                 {
-                  Component v = (Component) arg1;
-                  component = v;
+                  component = (Component) arg1;
                 }
               catch (ClassCastException e)
                 {
@@ -354,25 +318,20 @@ public class View$frame extends ModuleBody  {
               notAlreadyHandled = arg3 != Boolean.FALSE;
               try
                 {
-                  Object[] v = (Object[]) arg4;
-                  args = v;
+                  args = (Object[]) arg4;
                 }
               catch (ClassCastException e)
                 {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-              frame.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+              this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               return Values.empty;
             }
           case 78: {
-              View frame = this.$main;
-              Object name;
-              name = frame.Spreadsheet1$GotCell(arg1, arg2, arg3, arg4);
-              return name;
+              return this.$main.Spreadsheet1$GotCell(arg1, arg2, arg3, arg4);
             }
           default:
-            return super.apply4(proc$Mnname, arg1, arg2, arg3,
-                                arg4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
           }
       }
     catch (Throwable undeclared$)
@@ -381,16 +340,16 @@ public class View$frame extends ModuleBody  {
       }
   }
 
-  public int match4 (ModuleMethod proc$Mnname, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  public int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
  {
-    switch (proc$Mnname.selector)
+    switch (moduleMethod.selector)
       {
       case 9:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 4;
         return 0;
       case 14:
@@ -406,7 +365,7 @@ public class View$frame extends ModuleBody  {
         if (! (arg4 instanceof String))
           return -786428;
         ctx.value4 = arg4;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 4;
         return 0;
       case 15:
@@ -420,7 +379,7 @@ public class View$frame extends ModuleBody  {
           return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 4;
         return 0;
       case 78:
@@ -428,11 +387,11 @@ public class View$frame extends ModuleBody  {
         ctx.value2 = arg2;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
-        ctx.proc = proc$Mnname;
+        ctx.proc = moduleMethod;
         ctx.pc = 4;
         return 0;
       default:
-        return super.match4(proc$Mnname, arg1, arg2, arg3, arg4, ctx);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, ctx);
       }
   }
 
@@ -445,8 +404,7 @@ public class View$frame extends ModuleBody  {
         result = View.lambda2();
         break;
       case 18:
-        View frame = this.$main;
-        frame.$define();
+        this.$main.$define();
         result = Values.empty;
         break;
       case 19:
@@ -462,8 +420,7 @@ public class View$frame extends ModuleBody  {
         result = View.lambda6();
         break;
       case 23:
-        frame = this.$main;
-        result = frame.View$Initialize();
+        result = this.$main.View$Initialize();
         break;
       case 24:
         result = View.lambda7();
@@ -496,8 +453,7 @@ public class View$frame extends ModuleBody  {
         result = View.lambda16();
         break;
       case 34:
-        frame = this.$main;
-        result = frame.Button4$Click();
+        result = this.$main.Button4$Click();
         break;
       case 35:
         result = View.lambda17();
@@ -518,8 +474,7 @@ public class View$frame extends ModuleBody  {
         result = View.lambda22();
         break;
       case 41:
-        frame = this.$main;
-        result = frame.Button5$Click();
+        result = this.$main.Button5$Click();
         break;
       case 42:
         result = View.lambda23();
@@ -546,8 +501,7 @@ public class View$frame extends ModuleBody  {
         result = View.lambda30();
         break;
       case 50:
-        frame = this.$main;
-        result = frame.Button2$Click();
+        result = this.$main.Button2$Click();
         break;
       case 51:
         result = View.lambda31();
@@ -562,8 +516,7 @@ public class View$frame extends ModuleBody  {
         result = View.lambda34();
         break;
       case 55:
-        frame = this.$main;
-        result = frame.Button3$Click();
+        result = this.$main.Button3$Click();
         break;
       case 56:
         result = View.lambda35();
@@ -578,8 +531,7 @@ public class View$frame extends ModuleBody  {
         result = View.lambda38();
         break;
       case 60:
-        frame = this.$main;
-        result = frame.Button1$Click();
+        result = this.$main.Button1$Click();
         break;
       case 61:
         result = View.lambda39();
@@ -600,8 +552,7 @@ public class View$frame extends ModuleBody  {
         result = View.lambda44();
         break;
       case 67:
-        frame = this.$main;
-        result = frame.Facebook_Banner1$AdLoaded();
+        result = this.$main.Facebook_Banner1$AdLoaded();
         break;
       case 68:
         result = View.lambda45();
@@ -622,8 +573,7 @@ public class View$frame extends ModuleBody  {
         result = View.lambda50();
         break;
       case 75:
-        frame = this.$main;
-        result = frame.Clock1$Timer();
+        result = this.$main.Clock1$Timer();
         break;
       case 76:
         result = View.lambda51();
@@ -638,8 +588,7 @@ public class View$frame extends ModuleBody  {
         result = View.lambda54();
         break;
       case 82:
-        frame = this.$main;
-        result = frame.Facebook_Interstitial1$AdLoaded();
+        result = this.$main.Facebook_Interstitial1$AdLoaded();
         break;
       default:
         result = super.apply0(moduleMethod);
@@ -908,25 +857,25 @@ public class View$frame extends ModuleBody  {
       }
   }
 
-  public Object apply3 (ModuleMethod moduleMethod, Object x, Object y, Object z) throws Throwable
+  public Object apply3 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable
  {
     if (moduleMethod.selector == 72)
-      return this.$main.Download2$DownloadComplete(x, y, z);
-    return super.apply3(moduleMethod, x, y, z);
+      return this.$main.Download2$DownloadComplete(arg1, arg2, arg3);
+    return super.apply3(moduleMethod, arg1, arg2, arg3);
   }
 
-  public int match3 (ModuleMethod moduleMethod, Object x, Object y, Object z, CallContext callContext)
+  public int match3 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext)
  {
     if (moduleMethod.selector == 72)
       {
-        callContext.value1 = x;
-        callContext.value2 = y;
-        callContext.value3 = z;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
         callContext.proc = moduleMethod;
         callContext.pc = 3;
         return 0;
       }
-    return super.match3(moduleMethod, x, y, z, callContext);
+    return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
   }
 
   // Rethrows any throwable unchecked, so callers need not declare it.
