@@ -336,14 +336,10 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (1 != 0)
-      {
-        context.value4 = value4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     case 15: 
       if (!(value1 instanceof Screen1)) {
         return -786431;
@@ -487,7 +483,6 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -497,11 +492,10 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 5: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -511,7 +505,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 3: 
         this.$main.androidLogForm(arg);
@@ -544,7 +538,6 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       case 8: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -554,12 +547,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 5: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -569,11 +561,10 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 4: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -583,7 +574,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -615,7 +606,6 @@ public class Screen1$frame extends ModuleBody
         return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
       case 16: 
       {
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -634,12 +624,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean bool;
-        if (arg3 == Boolean.FALSE) {
-          bool = false;
-        } else {
-          bool = true;
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -649,12 +634,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, bool, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 15: 
       {
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -691,7 +675,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
